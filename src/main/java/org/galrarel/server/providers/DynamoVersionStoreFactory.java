@@ -39,10 +39,12 @@ public class DynamoVersionStoreFactory implements VersionStoreFactory {
 
     @Override
     public <VALUE, METADATA, VALUE_TYPE> VersionStore<VALUE, METADATA, VALUE_TYPE> newStore(StoreWorker<VALUE, METADATA, VALUE_TYPE> worker) {
-        DynamoDbClientBuilder builder = DynamoDbClient.builder().httpClientBuilder(UrlConnectionHttpClient.builder()).region(Region.of(region));
+        DynamoDbClientBuilder builder = DynamoDbClient.builder().httpClientBuilder(UrlConnectionHttpClient.builder())
+                .region(Region.of(region));
         endpoint.ifPresent(builder::endpointOverride);
         String prefix = config.getTablePrefix();
-        DynamoVersionStore<VALUE, METADATA, VALUE_TYPE> store = new DynamoVersionStore<>(builder.build(), prefix + "refs", prefix + "commits", worker);
+        DynamoVersionStore<VALUE, METADATA, VALUE_TYPE> store =
+                new DynamoVersionStore<>(builder.build(), prefix + "refs", prefix + "commits", worker);
         return config.isDynamoInitialize() ? store.createMissingTables() : store;
     }
 }

@@ -26,7 +26,6 @@ import software.amazon.awssdk.services.dynamodb.model.AttributeValue;
 import software.amazon.awssdk.services.dynamodb.model.BillingMode;
 import software.amazon.awssdk.services.dynamodb.model.ConditionalCheckFailedException;
 import software.amazon.awssdk.services.dynamodb.model.KeyType;
-import software.amazon.awssdk.services.dynamodb.model.ResourceInUseException;
 import software.amazon.awssdk.services.dynamodb.model.ResourceNotFoundException;
 import software.amazon.awssdk.services.dynamodb.model.ScalarAttributeType;
 import software.amazon.awssdk.services.dynamodb.waiters.DynamoDbWaiter;
@@ -76,19 +75,16 @@ public class DynamoVersionStore<VALUE, METADATA, VALUE_TYPE> extends AbstractVer
         try {
             client.describeTable(b -> b.tableName(table));
         } catch (ResourceNotFoundException e) {
-            try {
-                client.createTable(b -> b.tableName(table).billingMode(BillingMode.PAY_PER_REQUEST)
-                        .attributeDefinitions(d -> d.attributeName(key).attributeType(ScalarAttributeType.S))
-                        .keySchema(k -> k.attributeName(key).keyType(KeyType.HASH)));
-            } catch (ResourceInUseException created) {
-                // created by another process meanwhile
-            }
+            client.createTable(b -> b.tableName(table).billingMode(BillingMode.PAY_PER_REQUEST)
+                    .attributeDefinitions(d -> d.attributeName(key).attributeType(ScalarAttributeType.S))
+                    .keySchema(k -> k.attributeName(key).keyType(KeyType.HASH)));
         }
     }
 
     @Override
     protected Optional<Hash> readRef(NamedRef ref) {
-        Map<String, AttributeValue> item = client.getItem(b -> b.tableName(refsTable).consistentRead(true).key(Map.of(NAME, s(name(ref))))).item();
+        Map<String, AttributeValue> item = client.getItem(b -> b.tableName(refsTable).consistentRead(true)
+                .key(Map.of(NAME, s(name(ref))))).item();
         return item.containsKey(HASH) ? Optional.of(Hash.of(item.get(HASH).s())) : Optional.empty();
     }
 
@@ -125,7 +121,8 @@ public class DynamoVersionStore<VALUE, METADATA, VALUE_TYPE> extends AbstractVer
 
     @Override
     protected Commit<VALUE, METADATA> readCommit(Hash hash) {
-        Map<String, AttributeValue> item = client.getItem(b -> b.tableName(commitsTable).consistentRead(true).key(Map.of(HASH, s(hash.asString())))).item();
+        Map<String, AttributeValue> item = client.getItem(b -> b.tableName(commitsTable).consistentRead(true)
+                .key(Map.of(HASH, s(hash.asString())))).item();
         if (!item.containsKey(HASH)) {
             return null;
         }

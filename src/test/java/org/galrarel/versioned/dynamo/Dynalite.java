@@ -17,7 +17,8 @@ public final class Dynalite implements AutoCloseable {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
-        process = new ProcessBuilder("node", "target/dynalite/node_modules/dynalite/cli.js", "--host", "127.0.0.1", "--port", Integer.toString(port))
+        process = new ProcessBuilder("node", "target/dynalite/node_modules/dynalite/cli.js",
+                "--host", "127.0.0.1", "--port", Integer.toString(port))
                 .redirectErrorStream(true).redirectOutput(new File("target/dynalite/dynalite-" + port + ".log")).start();
         for (long deadline = System.currentTimeMillis() + 30_000; ; Thread.sleep(100)) {
             try (Socket socket = new Socket()) {
