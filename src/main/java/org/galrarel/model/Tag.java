@@ -1,0 +1,34 @@
+package org.galrarel.model;
+
+import static org.galrarel.model.Validation.HASH_MESSAGE;
+import static org.galrarel.model.Validation.HASH_REGEX;
+import static org.galrarel.model.Validation.REF_NAME_MESSAGE;
+import static org.galrarel.model.Validation.REF_NAME_REGEX;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+import org.immutables.value.Value;
+
+@Value.Immutable
+@JsonSerialize(as = ImmutableTag.class)
+@JsonDeserialize(as = ImmutableTag.class)
+@JsonTypeName("TAG")
+public abstract class Tag implements Reference {
+
+    @Override
+    @NotNull
+    @Pattern(regexp = REF_NAME_REGEX, message = REF_NAME_MESSAGE)
+    public abstract String getName();
+
+    @Override
+    @Nullable
+    @Pattern(regexp = HASH_REGEX, message = HASH_MESSAGE)
+    public abstract String getHash();
+
+    public static Tag of(String name, String hash) {
+        return ImmutableTag.builder().name(name).hash(hash).build();
+    }
+}
