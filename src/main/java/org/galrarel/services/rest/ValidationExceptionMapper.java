@@ -1,0 +1,29 @@
+package org.galrarel.services.rest;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import javax.validation.ConstraintViolationException;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.ExceptionMapper;
+import javax.ws.rs.ext.Provider;
+
+import org.galrarel.services.config.ServerConfig;
+
+/** Answers a request that breaks the API's constraints with 400. */
+@Singleton
+@Provider
+public class ValidationExceptionMapper implements ExceptionMapper<ConstraintViolationException> {
+
+    private final ServerConfig config;
+
+    @Inject
+    public ValidationExceptionMapper(ServerConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public Response toResponse(ConstraintViolationException exception) {
+        Response.Status status = Response.Status.BAD_REQUEST;
+        return ErrorResponses.of(status.getStatusCode(), status.getReasonPhrase(), exception.getMessage(), exception, config);
+    }
+}
