@@ -16,6 +16,11 @@ public class NessieExceptionMapper implements ExceptionMapper<BaseNessieClientSe
 
     private final ServerConfig config;
 
+    /** RESTEasy accepts a provider only with a public no-arg constructor; the container uses the other one. */
+    public NessieExceptionMapper() {
+        this(null);
+    }
+
     @Inject
     public NessieExceptionMapper(ServerConfig config) {
         this.config = config;

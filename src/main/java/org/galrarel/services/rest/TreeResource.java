@@ -1,7 +1,6 @@
 package org.galrarel.services.rest;
 
 import java.security.Principal;
-import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -9,7 +8,6 @@ import java.util.stream.Stream;
 
 import javax.enterprise.context.RequestScoped;
 import javax.inject.Inject;
-import javax.validation.ConstraintViolationException;
 
 import org.galrarel.api.TreeApi;
 import org.galrarel.api.params.CommitLogParams;
@@ -76,7 +74,7 @@ public class TreeResource extends BaseResource implements TreeApi {
         } else if (reference instanceof Tag) {
             ref = TagName.of(reference.getName());
         } else {
-            throw invalid("Only a branch or a tag can be created.");
+            throw new NessieConflictException(String.format("Only a branch or a tag can be created, not the hash '%s'.", reference.getName()));
         }
         try {
             return toReference(ref, getStore().create(ref, expected(reference.getHash())));
@@ -99,7 +97,7 @@ public class TreeResource extends BaseResource implements TreeApi {
         return page(read(() -> getStore().getKeys(hash))
                         .map(k -> EntriesResponse.Entry.of(ContentsKey.of(k.getValue().getElements()), k.getType())),
                 params.getMaxRecords(), params.getPageToken(),
-                (items, more, token) -> ImmutableEntriesResponse.builder().entries(items).hasMore(more).token(token).build());
+                (items, more, token) -> ImmutableEntriesResponse.builder().entries(items).isHasMore(more).token(token).build());
     }
 
     @Override
@@ -107,12 +105,13 @@ public class TreeResource extends BaseResource implements TreeApi {
         Hash hash = getHashOrThrow(ref);
         return page(read(() -> getStore().getCommits(hash)).map(c -> c.getValue().withHash(c.getHash().asString())),
                 params.getMaxRecords(), params.getPageToken(),
-                (items, more, token) -> ImmutableLogResponse.builder().operations(items).hasMore(more).token(token).build());
+                (items, more, token) -> ImmutableLogResponse.builder().operations(items).isHasMore(more).token(token).build());
     }
 
     @Override
     public void assignTag(String tagName, String oldHash, Tag assignTo) throws NessieNotFoundException, NessieConflictException {
-        change(() -> getStore().assign(TagName.of(tagName), expected(oldHash), target(assignTo)));
+        Hash target = target(assignTo);
+        change(() -> getStore().assign(TagName.of(tagName), expected(oldHash), target));
     }
 
     @Override
@@ -122,7 +121,8 @@ public class TreeResource extends BaseResource implements TreeApi {
 
     @Override
     public void assignBranch(String branchName, String oldHash, Branch assignTo) throws NessieNotFoundException, NessieConflictException {
-        change(() -> getStore().assign(BranchName.of(branchName), expected(oldHash), target(assignTo)));
+        Hash target = target(assignTo);
+        change(() -> getStore().assign(BranchName.of(branchName), expected(oldHash), target));
     }
 
     @Override
@@ -173,16 +173,11 @@ public class TreeResource extends BaseResource implements TreeApi {
         return Optional.ofNullable(hash).map(Hash::of);
     }
 
-    private static Hash target(Reference assignTo) {
+    private static Hash target(Reference assignTo) throws NessieConflictException {
         if (assignTo.getHash() == null) {
-            throw invalid("The reference to assign needs a hash.");
+            throw new NessieConflictException(String.format("No hash given to assign '%s' to.", assignTo.getName()));
         }
         return Hash.of(assignTo.getHash());
-    }
-
-    /** A bad request that the validation mapper answers with 400. */
-    private static ConstraintViolationException invalid(String message) {
-        return new ConstraintViolationException(message, Collections.emptySet());
     }
 
     /** The page of items that starts at the token (a decimal offset), with at most {@code max} items (null: all). */

@@ -1,5 +1,7 @@
 package org.galrarel.services.rest;
 
+import java.util.stream.Collectors;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import javax.validation.ConstraintViolationException;
@@ -16,6 +18,11 @@ public class ValidationExceptionMapper implements ExceptionMapper<ConstraintViol
 
     private final ServerConfig config;
 
+    /** RESTEasy accepts a provider only with a public no-arg constructor; the container uses the other one. */
+    public ValidationExceptionMapper() {
+        this(null);
+    }
+
     @Inject
     public ValidationExceptionMapper(ServerConfig config) {
         this.config = config;
@@ -23,7 +30,12 @@ public class ValidationExceptionMapper implements ExceptionMapper<ConstraintViol
 
     @Override
     public Response toResponse(ConstraintViolationException exception) {
+        String message = exception.getConstraintViolations().isEmpty() ? exception.getMessage()
+                : exception.getConstraintViolations().stream()
+                        .map(v -> v.getPropertyPath() + ": " + v.getMessage())
+                        .sorted()
+                        .collect(Collectors.joining("; "));
         Response.Status status = Response.Status.BAD_REQUEST;
-        return ErrorResponses.of(status.getStatusCode(), status.getReasonPhrase(), exception.getMessage(), exception, config);
+        return ErrorResponses.of(status.getStatusCode(), status.getReasonPhrase(), message, exception, config);
     }
 }
