@@ -65,6 +65,8 @@ public class ConfigurableVersionStoreFactory {
         switch (storeConfig.getVersionStoreType()) {
             case INMEMORY:
                 return CDI.current().select(InMemoryVersionStoreFactory.class).get();
+            case DYNAMO:
+                return CDI.current().select(DynamoVersionStoreFactory.class).get();
             default:
                 throw new IllegalStateException("Unknown version store type " + storeConfig.getVersionStoreType());
         }
