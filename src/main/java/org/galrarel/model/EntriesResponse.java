@@ -1,5 +1,6 @@
 package org.galrarel.model;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import java.util.List;
@@ -14,6 +15,7 @@ public abstract class EntriesResponse {
     public abstract List<Entry> getEntries();
 
     @Value.Default
+    @JsonProperty("hasMore")
     public boolean isHasMore() {
         return false;
     }

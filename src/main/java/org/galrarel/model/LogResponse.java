@@ -1,5 +1,6 @@
 package org.galrarel.model;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import java.util.List;
@@ -14,6 +15,7 @@ public abstract class LogResponse {
     public abstract List<CommitMeta> getOperations();
 
     @Value.Default
+    @JsonProperty("hasMore")
     public boolean isHasMore() {
         return false;
     }

@@ -77,9 +77,9 @@ class TreeResourceIT extends RestTestBase {
         String second = commit(branch, "two", put("b", "/b"));
         rest().queryParam("max", 1).get("trees/tree/{ref}/log", branch).then().statusCode(200)
                 .body("operations.message", contains("two")).body("operations[0].hash", equalTo(second))
-                .body("operations[0].commitTime", not(nullValue())).body("token", equalTo("1"));
+                .body("operations[0].commitTime", not(nullValue())).body("token", equalTo("1")).body("hasMore", equalTo(true));
         rest().queryParam("max", 1).queryParam("pageToken", "1").get("trees/tree/{ref}/log", branch).then().statusCode(200)
-                .body("operations.hash", contains(first)).body("token", nullValue());
+                .body("operations.hash", contains(first)).body("token", nullValue()).body("hasMore", equalTo(false));
     }
 
     @Test
