@@ -65,6 +65,8 @@ public class ConfigurableVersionStoreFactory {
         switch (storeConfig.getVersionStoreType()) {
             case INMEMORY:
                 return CDI.current().select(InMemoryVersionStoreFactory.class).get();
+            case JGIT:
+                return CDI.current().select(JGitVersionStoreFactory.class).get();
             default:
                 throw new IllegalStateException("Unknown version store type " + storeConfig.getVersionStoreType());
         }
