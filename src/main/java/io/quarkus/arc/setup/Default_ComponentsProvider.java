@@ -18,7 +18,7 @@ import io.quarkus.arc.log.LoggerName_Shared_AnnotationLiteral;
 import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_Bean;
 import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceDynamoVersionStoreConfig_21bd12112d66187eb144cf5235f32c7afabc438e_Bean;
 import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceJGitVersionStoreConfig_2026eaf246d1de76594ec6614b79a6d86ba1362f_Bean;
-import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceQuarkusServerConfig_ad1c59e7460fbd74f900160c6a283e000f7aa315_Bean;
+import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceQuarkusServerConfig_479c84595a5f8cfa66cd45c71a8deb87c46ae26f_Bean;
 import io.quarkus.arc.runtime.config.ConfigPropertiesProducer_ProducerMethod_produceVersionStoreConfig_655ee2bb15bc3a1de4f51e18e4885beaaf16f116_Bean;
 import io.quarkus.elytron.security.runtime.DefaultRoleDecoder_Bean;
 import io.quarkus.elytron.security.runtime.ElytronSecurityDomainManager_Bean;
@@ -116,8 +116,8 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.galrarel.server.filters.SinglePageAppRoutingFilter_Bean;
 import org.galrarel.server.providers.ConfigurableVersionStoreFactory_Bean;
-import org.galrarel.server.providers.ConfigurableVersionStoreFactory_Observer_Synthetic_42f8331a820008947cbb9b25e9d5197c7029bb70;
-import org.galrarel.server.providers.ConfigurableVersionStoreFactory_ProducerMethod_getVersionStore_87c12e871dca07f050a03378009c8ee309bb7e59_Bean;
+import org.galrarel.server.providers.ConfigurableVersionStoreFactory_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05;
+import org.galrarel.server.providers.ConfigurableVersionStoreFactory_ProducerMethod_getVersionStore_e0b1fa0d35bd0b281acc30260e24d5e3a2f08887_Bean;
 import org.galrarel.server.providers.DynamoVersionStoreFactory_Bean;
 import org.galrarel.server.providers.InMemoryVersionStoreFactory_Bean;
 import org.galrarel.server.providers.JGitVersionStoreFactory_Bean;
@@ -290,7 +290,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         {
                 Object param0 = beans.get("6a038f5e10fd803b5c0444feba6f71c35407e6d0");
                 Object param1 = beans.get("4689fc41fd78e6d0859b96f56865a75ccd1dde11");
-                beans.put("90dc469d2d7af3411b1ed069036b47354ce33c62", new ConfigPropertiesProducer_ProducerMethod_produceQuarkusServerConfig_ad1c59e7460fbd74f900160c6a283e000f7aa315_Bean((Supplier)param0,(Supplier)param1));
+                beans.put("90dc469d2d7af3411b1ed069036b47354ce33c62", new ConfigPropertiesProducer_ProducerMethod_produceQuarkusServerConfig_479c84595a5f8cfa66cd45c71a8deb87c46ae26f_Bean((Supplier)param0,(Supplier)param1));
         }
         {
                 Object param0 = beans.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
@@ -342,7 +342,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // produceQuarkusServerConfig → ConfigurableVersionStoreFactory → getVersionStore →
                 // resources.
                 Object param0 = beans.get("baa6e231c5764bd48211e8e8d01c536cc58b44ac");
-                beans.put("ebce75351a4b5af036cfef5c3651b7d5b10a61d5", new ConfigurableVersionStoreFactory_ProducerMethod_getVersionStore_87c12e871dca07f050a03378009c8ee309bb7e59_Bean((Supplier)param0));
+                beans.put("ebce75351a4b5af036cfef5c3651b7d5b10a61d5", new ConfigurableVersionStoreFactory_ProducerMethod_getVersionStore_e0b1fa0d35bd0b281acc30260e24d5e3a2f08887_Bean((Supplier)param0));
         }
         {
                 Object param0 = beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
@@ -604,7 +604,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 observers.add(new VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7220782b683de7e((Supplier)param0));
         }
         // Takes no dependencies, so it does not read the beans map.
-        observers.add(new ConfigurableVersionStoreFactory_Observer_Synthetic_42f8331a820008947cbb9b25e9d5197c7029bb70());
+        observers.add(new ConfigurableVersionStoreFactory_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05());
     }
     /**
      * Adds descriptors for beans that are absent from the map above. Each entry carries a kind, a

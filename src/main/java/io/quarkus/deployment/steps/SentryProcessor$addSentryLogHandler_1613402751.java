@@ -19,7 +19,7 @@ public class SentryProcessor$addSentryLogHandler_1613402751 implements StartupTa
      * where later startup tasks can look it up.
      */
     public void deploy_0(StartupContext startupContext,Object[] array) {
-        array[1] = Config.SentryConfig_2;
+        array[1] = Config.SentryConfig;
         array[0] = new SentryHandlerValueFactory();
         startupContext.putValue("proxykey46", ((SentryHandlerValueFactory)array[0]).create((SentryConfig) array[1]));
     }

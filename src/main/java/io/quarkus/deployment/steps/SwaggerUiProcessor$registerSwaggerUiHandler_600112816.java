@@ -16,11 +16,11 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler_600112816 implements St
 
     /**
      * The resource directory and the path are fixed literals here. Only settings read from
-     * Config.SwaggerUiRuntimeConfig_2 can vary at run time. The handler is stored under
+     * Config.SwaggerUiRuntimeConfig can vary at run time. The handler is stored under
      * proxykey65.
      */
     public void deploy_0(StartupContext startupContext,Object[] array) {
-        array[1] = Config.SwaggerUiRuntimeConfig_2;
+        array[1] = Config.SwaggerUiRuntimeConfig;
         array[0] = new SwaggerUiRecorder();
         startupContext.putValue("proxykey65", ((SwaggerUiRecorder)array[0]).handler("META-INF/swagger-ui-files", "/q/swagger-ui", (SwaggerUiRuntimeConfig) array[1]));
     }

@@ -85,9 +85,9 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         ((List) os[13]).add((Filters.SimpleFilter) os[12]);
         // The list holds the filters in slot order 4, 6, 8, 10, 12.
         os[14] = (List) os[13];
-        os[15] = Config.LiveReloadConfig_2;
+        os[15] = Config.LiveReloadConfig;
         os[16] = Optional.empty();
-        os[17] = Config.HttpConfiguration_2;
+        os[17] = Config.HttpConfiguration;
         os[18] = Config.ShutdownConfig;
         ((VertxHttpRecorder) os[0]).finalizeRouter(
                 (BeanContainer) context.getValue("proxykey158"),

@@ -27,7 +27,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         // through rethrow.
         try {
             os[1] = Config.HttpBuildTimeConfig;
-            os[2] = Config.HttpConfiguration_2;
+            os[2] = Config.HttpConfiguration;
 
             os[0] = new VertxHttpRecorder();
             ((VertxHttpRecorder) os[0]).startServer(
