@@ -1,8 +1,6 @@
 package org.galrarel.server.providers;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -15,8 +13,11 @@ import org.galrarel.versioned.StoreWorker;
 /** Stores catalog entries and commit metadata as their JSON. */
 public class ContentsStoreWorker implements StoreWorker<Contents, CommitMeta, Contents.Type> {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule())
-            .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    static {
+        new RegisterObjectMapper().customize(MAPPER);
+    }
 
     private final Serializer<Contents> valueSerializer = new JsonSerializer<>(Contents.class);
     private final Serializer<CommitMeta> metadataSerializer = new JsonSerializer<>(CommitMeta.class);

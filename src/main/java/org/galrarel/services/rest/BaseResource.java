@@ -13,7 +13,6 @@ import org.galrarel.services.config.ServerConfig;
 import org.galrarel.versioned.BranchName;
 import org.galrarel.versioned.Hash;
 import org.galrarel.versioned.Operation;
-import org.galrarel.versioned.ReferenceConflictException;
 import org.galrarel.versioned.ReferenceNotFoundException;
 import org.galrarel.versioned.VersionStore;
 
@@ -62,16 +61,9 @@ public abstract class BaseResource {
      */
     public Hash doOps(String ref, String hash, CommitMeta commitMeta, List<Operation<Contents>> ops)
             throws NessieConflictException, NessieNotFoundException {
-        CommitMeta meta = commitMeta.withHash(null).withCommitTime(Instant.now());
-        if (principal != null && principal.getName() != null && !principal.getName().isEmpty()) {
-            meta = meta.withCommitter(principal.getName());
-        }
-        try {
-            return store.commit(BranchName.of(ref), Optional.ofNullable(hash).map(Hash::of), meta, ops);
-        } catch (ReferenceNotFoundException e) {
-            throw new NessieNotFoundException(e.getMessage(), e);
-        } catch (ReferenceConflictException e) {
-            throw new NessieConflictException(e.getMessage(), e);
-        }
+        CommitMeta stamped = commitMeta.withHash(null).withCommitTime(Instant.now());
+        CommitMeta meta = principal != null && principal.getName() != null && !principal.getName().isEmpty()
+                ? stamped.withCommitter(principal.getName()) : stamped;
+        return StoreCalls.change(() -> store.commit(BranchName.of(ref), Optional.ofNullable(hash).map(Hash::of), meta, ops));
     }
 }

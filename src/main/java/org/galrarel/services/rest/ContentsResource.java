@@ -1,5 +1,7 @@
 package org.galrarel.services.rest;
 
+import static org.galrarel.services.rest.StoreCalls.read;
+
 import java.security.Principal;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +26,6 @@ import org.galrarel.versioned.Delete;
 import org.galrarel.versioned.Hash;
 import org.galrarel.versioned.Key;
 import org.galrarel.versioned.Put;
-import org.galrarel.versioned.ReferenceNotFoundException;
 import org.galrarel.versioned.VersionStore;
 
 /** Reads and changes catalog entries by key. */
@@ -69,11 +70,7 @@ public class ContentsResource extends BaseResource implements ContentsApi {
 
     private List<Optional<Contents>> values(String ref, List<ContentsKey> keys) throws NessieNotFoundException {
         Hash hash = getHashOrThrow(ref);
-        try {
-            return getStore().getValues(hash, keys.stream().map(ContentsResource::toKey).collect(Collectors.toList()));
-        } catch (ReferenceNotFoundException e) {
-            throw new NessieNotFoundException(e.getMessage(), e);
-        }
+        return read(() -> getStore().getValues(hash, keys.stream().map(ContentsResource::toKey).collect(Collectors.toList())));
     }
 
     private static Key toKey(ContentsKey key) {

@@ -1,5 +1,8 @@
 package org.galrarel.services.rest;
 
+import static org.galrarel.services.rest.StoreCalls.change;
+import static org.galrarel.services.rest.StoreCalls.read;
+
 import java.security.Principal;
 import java.util.List;
 import java.util.Optional;
@@ -36,8 +39,6 @@ import org.galrarel.versioned.Key;
 import org.galrarel.versioned.NamedRef;
 import org.galrarel.versioned.Put;
 import org.galrarel.versioned.Ref;
-import org.galrarel.versioned.ReferenceConflictException;
-import org.galrarel.versioned.ReferenceNotFoundException;
 import org.galrarel.versioned.TagName;
 import org.galrarel.versioned.Unchanged;
 import org.galrarel.versioned.VersionStore;
@@ -76,13 +77,7 @@ public class TreeResource extends BaseResource implements TreeApi {
         } else {
             throw new NessieConflictException(String.format("Only a branch or a tag can be created, not the hash '%s'.", reference.getName()));
         }
-        try {
-            return toReference(ref, getStore().create(ref, expected(reference.getHash())));
-        } catch (ReferenceNotFoundException e) {
-            throw new NessieNotFoundException(e.getMessage(), e);
-        } catch (ReferenceConflictException e) {
-            throw new NessieConflictException(e.getMessage(), e);
-        }
+        return toReference(ref, change(() -> getStore().create(ref, expected(reference.getHash()))));
     }
 
     @Override
@@ -187,32 +182,6 @@ public class TreeResource extends BaseResource implements TreeApi {
         List<T> items = all.skip(start).limit(limit + 1L).collect(Collectors.toList());
         boolean more = items.size() > limit;
         return builder.build(more ? items.subList(0, limit) : items, more, more ? Long.toString(start + limit) : null);
-    }
-
-    private static <T> T read(StoreRead<T> read) throws NessieNotFoundException {
-        try {
-            return read.get();
-        } catch (ReferenceNotFoundException e) {
-            throw new NessieNotFoundException(e.getMessage(), e);
-        }
-    }
-
-    private static void change(StoreChange change) throws NessieNotFoundException, NessieConflictException {
-        try {
-            change.run();
-        } catch (ReferenceNotFoundException e) {
-            throw new NessieNotFoundException(e.getMessage(), e);
-        } catch (ReferenceConflictException e) {
-            throw new NessieConflictException(e.getMessage(), e);
-        }
-    }
-
-    private interface StoreRead<T> {
-        T get() throws ReferenceNotFoundException;
-    }
-
-    private interface StoreChange {
-        void run() throws ReferenceNotFoundException, ReferenceConflictException;
     }
 
     private interface PageBuilder<T, R> {
