@@ -64,6 +64,6 @@ public abstract class BaseResource {
         CommitMeta stamped = commitMeta.withHash(null).withCommitTime(Instant.now());
         CommitMeta meta = principal != null && principal.getName() != null && !principal.getName().isEmpty()
                 ? stamped.withCommitter(principal.getName()) : stamped;
-        return StoreCalls.change(() -> store.commit(BranchName.of(ref), Optional.ofNullable(hash).map(Hash::of), meta, ops));
+        return StoreCalls.change(() -> store.commit(BranchName.of(ref), StoreCalls.expected(hash), meta, ops));
     }
 }

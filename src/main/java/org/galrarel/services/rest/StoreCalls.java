@@ -1,7 +1,10 @@
 package org.galrarel.services.rest;
 
+import java.util.Optional;
+
 import org.galrarel.error.NessieConflictException;
 import org.galrarel.error.NessieNotFoundException;
+import org.galrarel.versioned.Hash;
 import org.galrarel.versioned.ReferenceConflictException;
 import org.galrarel.versioned.ReferenceNotFoundException;
 
@@ -21,6 +24,11 @@ final class StoreCalls {
     }
 
     private StoreCalls() {
+    }
+
+    /** The expected hash of a guarded change, if one is given. */
+    static Optional<Hash> expected(String hash) {
+        return Optional.ofNullable(hash).map(Hash::of);
     }
 
     static <T> T read(Read<T> read) throws NessieNotFoundException {

@@ -1,11 +1,11 @@
 package org.galrarel.services.rest;
 
 import static org.galrarel.services.rest.StoreCalls.change;
+import static org.galrarel.services.rest.StoreCalls.expected;
 import static org.galrarel.services.rest.StoreCalls.read;
 
 import java.security.Principal;
 import java.util.List;
-import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -162,10 +162,6 @@ public class TreeResource extends BaseResource implements TreeApi {
             return Tag.of(((TagName) ref).getName(), hash.asString());
         }
         return org.galrarel.model.Hash.of(hash.asString());
-    }
-
-    private static Optional<Hash> expected(String hash) {
-        return Optional.ofNullable(hash).map(Hash::of);
     }
 
     private static Hash target(Reference assignTo) throws NessieConflictException {
