@@ -242,7 +242,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     private void addBeans2(Map beans) {
         {
-                // The ConfigProducer bean "6e980d12…" comes from addBeans1. Four producer-method
+                // The ConfigProducer bean "6e980d12…" comes from addBeans1. Three producer-method
                 // beans in this method read it.
                 Object param0 = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
                 beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean((Supplier)param0));
@@ -336,7 +336,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 beans.put("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0", new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean((Supplier)param0));
         }
         {
-                // The version store producer reads the factory bean put one block earlier.
+                // The version store producer reads the factory bean put three blocks earlier.
                 // TreeResource_Bean and ContentsResource_Bean both consume it as their third
                 // argument. Chain: ConfigProducer → getConfig → produceVersionStoreConfig and
                 // produceQuarkusServerConfig → ConfigurableVersionStoreFactory → getVersionStore →
@@ -403,8 +403,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("8d3282613b48cbee05f399ba5d75ae456d4ad359", new OpenApiDocumentService_Bean());
     }
     /**
-     * Depends on keys from addBeans1 and addBeans2, and on no key put later. Resources, exception
-     * mappers, HTTP meter filters and remaining producer methods are created here.
+     * Depends on keys from addBeans1 and addBeans2, and on no key put later. The contents and config
+     * resources, exception mappers, HTTP meter filters and remaining producer methods are created here.
      */
     private void addBeans3(Map beans) {
         {

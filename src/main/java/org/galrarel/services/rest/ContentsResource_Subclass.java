@@ -52,8 +52,8 @@ public class ContentsResource_Subclass extends org.galrarel.services.rest.Conten
         InjectableReferenceProvider reference0 = (InjectableReferenceProvider) interceptor0;
         // One interceptor instance per bean instance, shared by all four methods.
         Object instance0 = reference0.get(ctxInternal);
-        // A capacity of 6 with the default 0.75 load factor gives a threshold of 4.5, so the four
-        // entries never trigger a resize.
+        // A capacity of 6 rounds up to a table of 8 with a threshold of 6 at the default 0.75 load
+        // factor, so the four entries never trigger a resize.
         Map aMap0 = new HashMap<Object, Object>(6);
         metadata = aMap0;
         InterceptorInvocation interceptorInvocation0 = InterceptorInvocation.aroundInvoke(interceptor0, instance0);

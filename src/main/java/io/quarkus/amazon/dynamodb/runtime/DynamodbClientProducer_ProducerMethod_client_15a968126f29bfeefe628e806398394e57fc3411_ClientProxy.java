@@ -219,7 +219,7 @@ public class DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e
     /**
      * Paginator methods return an iterable tied to the instance resolved at this call. Later page
      * fetches go straight to that instance, not back through the proxy. Service exceptions named
-     * in the throws clause can therefore surface while iterating, not only from this call.
+     * in the throws clause can therefore surface only while iterating, not from this call.
      */
     @Override
     public ListTablesIterable listTablesPaginator() throws InternalServerErrorException, AwsServiceException,

@@ -39,7 +39,7 @@ public class ConfigPropertiesProducer_ProducerMethod_produceVersionStoreConfig_6
 
     public ConfigPropertiesProducer_ProducerMethod_produceVersionStoreConfig_655ee2bb15bc3a1de4f51e18e4885beaaf16f116_Bean(
             Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
-        // Class.forName and findMethod throw checked exceptions. sneakyThrow rethrows them
+        // Class.forName throws a checked exception. sneakyThrow rethrows it
         // unchanged without a throws clause on the constructor.
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
