@@ -157,8 +157,7 @@ public abstract class AbstractVersionStore<VALUE, METADATA, VALUE_TYPE> implemen
             throws ReferenceNotFoundException, ReferenceConflictException {
         Hash head = checkExpected(targetBranch, expectedHash);
         if (!sequenceToTransplant.isEmpty()) {
-            Hash start = commitOf(sequenceToTransplant.get(0)).getParent();
-            apply(targetBranch, head, mergeBase(head, start == null ? root() : start), sequenceToTransplant);
+            apply(targetBranch, head, head, sequenceToTransplant);
         }
     }
 
@@ -277,12 +276,12 @@ public abstract class AbstractVersionStore<VALUE, METADATA, VALUE_TYPE> implemen
 
     /**
      * Writes the changes of the given commits, oldest first, onto the branch at {@code head}; a key
-     * that they change and that changed on the branch since {@code base} is a conflict.
+     * that a commit changes and that changed on the branch since the newest commit that both
+     * {@code base} and the commit's parent descend from is a conflict.
      */
     private void apply(BranchName branch, Hash head, Hash base, List<Hash> commits)
             throws ReferenceNotFoundException, ReferenceConflictException {
         Map<Key, VALUE> values = new HashMap<>(commitOf(head).getValues());
-        Set<Key> changedOnBranch = changedKeys(commitOf(base).getValues(), values);
         List<Commit<VALUE, METADATA>> sources = new ArrayList<>();
         List<Set<Key>> changes = new ArrayList<>();
         Set<Key> conflicts = new TreeSet<>();
@@ -290,6 +289,8 @@ public abstract class AbstractVersionStore<VALUE, METADATA, VALUE_TYPE> implemen
             Commit<VALUE, METADATA> commit = commitOf(hash);
             Set<Key> changed = changedKeys(commit.getParent() == null ? Collections.emptyMap() : commitOf(commit.getParent()).getValues(),
                     commit.getValues());
+            Hash start = commit.getParent() == null ? root() : commit.getParent();
+            Set<Key> changedOnBranch = changedKeys(commitOf(mergeBase(base, start)).getValues(), values);
             changed.stream().filter(changedOnBranch::contains).forEach(conflicts::add);
             sources.add(commit);
             changes.add(changed);

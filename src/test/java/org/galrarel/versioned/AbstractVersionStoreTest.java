@@ -149,6 +149,10 @@ public abstract class AbstractVersionStoreTest {
         Hash b3 = put(dev, "b3", B, "y3");
         put(MAIN, "main b", B, "z");
         assertThrows(ReferenceConflictException.class, () -> store.transplant(MAIN, Optional.empty(), List.of(b3)));
+        BranchName up = BranchName.of("up");
+        store.create(up, Optional.of(store.toHash(MAIN)));
+        Hash a2 = put(up, "a2", A, "x2");
+        assertThrows(ReferenceConflictException.class, () -> store.transplant(MAIN, Optional.empty(), List.of(a2, b3)));
         assertEquals("z", store.getValue(MAIN, B));
     }
 }

@@ -61,7 +61,7 @@ public abstract class BaseResource {
      */
     public Hash doOps(String ref, String hash, CommitMeta commitMeta, List<Operation<Contents>> ops)
             throws NessieConflictException, NessieNotFoundException {
-        CommitMeta stamped = commitMeta.withHash(null).withCommitTime(Instant.now());
+        CommitMeta stamped = commitMeta.withHash(null).withCommitter(null).withCommitTime(Instant.now());
         CommitMeta meta = principal != null && principal.getName() != null && !principal.getName().isEmpty()
                 ? stamped.withCommitter(principal.getName()) : stamped;
         return StoreCalls.change(() -> store.commit(BranchName.of(ref), StoreCalls.expected(hash), meta, ops));
