@@ -90,7 +90,7 @@ public class ContentsResource_Bean implements InjectableBean, Supplier {
       // instead.
       provider = this.interceptorProviderSupplier4.get();
       // The result is the intercepting subclass, so calls on it pass through the interceptor.
-      return (ContentsResource)(new ContentsResource_Subclass((ServerConfig)config, (Principal)principal, (VersionStore)store, context, (InjectableInterceptor)provider));
+      return new ContentsResource_Subclass((ServerConfig)config, (Principal)principal, (VersionStore)store, context, (InjectableInterceptor)provider);
    }
 
    /**

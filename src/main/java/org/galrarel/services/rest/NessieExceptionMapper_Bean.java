@@ -28,17 +28,15 @@ public class NessieExceptionMapper_Bean implements InjectableBean, Supplier {
 
     public NessieExceptionMapper_Bean(Supplier injectProviderSupplier1) {
         try {
-            ClassLoader classLoader0 = Thread.currentThread().getContextClassLoader();
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier1 = injectProviderSupplier1;
-            HashSet tmp0 = new HashSet();
+            HashSet types = new HashSet();
             // Classes are loaded and initialised through the thread's context class loader. A
             // failure leaves the constructor as the original throwable.
-            Class clz0 = Class.forName("java.lang.Object", true, classLoader0);
-            tmp0.add(clz0);
-            Class clz1 = Class.forName("org.galrarel.services.rest.NessieExceptionMapper", true, classLoader0);
-            tmp0.add(clz1);
+            types.add(Class.forName("java.lang.Object", true, classLoader));
+            types.add(Class.forName("org.galrarel.services.rest.NessieExceptionMapper", true, classLoader));
             // getTypes hands this set out directly, so it is made read-only.
-            this.types = Collections.unmodifiableSet(tmp0);
+            this.types = Collections.unmodifiableSet(types);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -54,22 +52,19 @@ public class NessieExceptionMapper_Bean implements InjectableBean, Supplier {
     }
 
     public NessieExceptionMapper create(CreationalContext ctx) {
-        CreationalContextImpl parent0;
-        CreationalContextImpl ctx0;
-        InjectableReferenceProvider referenceProvider0 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
         // A child of ctx records the dependency obtained for the ServerConfig argument.
-        parent0 = CreationalContextImpl.child(referenceProvider0, ctx);
-        ctx0 = parent0;
-        Object v0 = referenceProvider0.get(ctx0);
-        return new NessieExceptionMapper((ServerConfig)v0);
+        CreationalContextImpl childContext = CreationalContextImpl.child(configProvider, ctx);
+        Object config = configProvider.get(childContext);
+        return new NessieExceptionMapper((ServerConfig)config);
     }
 
     public NessieExceptionMapper get(CreationalContext ctx) {
         // The ctx argument is ignored. The singleton context either returns its existing instance
         // or builds one through this descriptor with a fresh context.
-        CreationalContextImpl ctx0 = new CreationalContextImpl(this);
-        Context context0 = Arc.container().getActiveContext(Singleton.class);
-        return (NessieExceptionMapper) context0.get(this, ctx0);
+        CreationalContextImpl freshContext = new CreationalContextImpl(this);
+        Context singletonContext = Arc.container().getActiveContext(Singleton.class);
+        return (NessieExceptionMapper) singletonContext.get(this, freshContext);
     }
 
     public Set getTypes() {
@@ -84,14 +79,13 @@ public class NessieExceptionMapper_Bean implements InjectableBean, Supplier {
         return NessieExceptionMapper.class;
     }
 
-    public boolean equals(Object b0) {
+    public boolean equals(Object other) {
         // Two beans are equal when they are the same object, or when the other is an
         // InjectableBean with the same identifier string.
-        if (!Objects.referenceEquals(this, b0)) {
-            if (b0 != null) {
-                if (b0 instanceof InjectableBean) {
-                    boolean eqResult0 = "d020053ea98330ce240122924e35aa4b67e4a2a9".equals(((InjectableBean) b0).getIdentifier());
-                    return eqResult0;
+        if (!Objects.referenceEquals(this, other)) {
+            if (other != null) {
+                if (other instanceof InjectableBean) {
+                    return "d020053ea98330ce240122924e35aa4b67e4a2a9".equals(((InjectableBean) other).getIdentifier());
                 } else {
                     return false;
                 }

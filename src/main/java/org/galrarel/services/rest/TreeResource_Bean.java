@@ -35,13 +35,13 @@ public class TreeResource_Bean implements InjectableBean, Supplier {
     private final Supplier interceptorProviderSupplier4;
 
     private TreeResource_ClientProxy proxy() {
-        TreeResource_ClientProxy proxy0;
+        TreeResource_ClientProxy newProxy;
         // There is no lock here. Concurrent first calls may each build a proxy, and the later
         // write is the one kept in the field.
         if (this.proxy == null) {
-            proxy0 = new TreeResource_ClientProxy(this);
-            this.proxy = proxy0;
-            return proxy0;
+            newProxy = new TreeResource_ClientProxy(this);
+            this.proxy = newProxy;
+            return newProxy;
         } else {
             return this.proxy;
         }
@@ -49,22 +49,18 @@ public class TreeResource_Bean implements InjectableBean, Supplier {
 
     public TreeResource_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4) {
         try {
-            ClassLoader classLoader0 = Thread.currentThread().getContextClassLoader();
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;
             this.injectProviderSupplier3 = injectProviderSupplier3;
             this.interceptorProviderSupplier4 = interceptorProviderSupplier4;
-            HashSet tmp0 = new HashSet();
+            HashSet types = new HashSet();
             // The bean's types are its class, the TreeApi interface, BaseResource and Object.
-            Class clz0 = Class.forName("org.galrarel.services.rest.TreeResource", true, classLoader0);
-            tmp0.add(clz0);
-            Class clz1 = Class.forName("org.galrarel.api.TreeApi", true, classLoader0);
-            tmp0.add(clz1);
-            Class clz2 = Class.forName("org.galrarel.services.rest.BaseResource", true, classLoader0);
-            tmp0.add(clz2);
-            Class clz3 = Class.forName("java.lang.Object", true, classLoader0);
-            tmp0.add(clz3);
-            this.types = Collections.unmodifiableSet(tmp0);
+            types.add(Class.forName("org.galrarel.services.rest.TreeResource", true, classLoader));
+            types.add(Class.forName("org.galrarel.api.TreeApi", true, classLoader));
+            types.add(Class.forName("org.galrarel.services.rest.BaseResource", true, classLoader));
+            types.add(Class.forName("java.lang.Object", true, classLoader));
+            this.types = Collections.unmodifiableSet(types);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -79,32 +75,27 @@ public class TreeResource_Bean implements InjectableBean, Supplier {
     }
 
     public TreeResource create(CreationalContext ctx) {
-        CreationalContextImpl parent0;
-        CreationalContextImpl ctx0;
+        CreationalContextImpl childContext;
         // Suppliers 1, 2 and 3 yield the ServerConfig, Principal and VersionStore, in that order.
         // This order must match the TreeResource_Subclass constructor parameters.
-        InjectableReferenceProvider referenceProvider0 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        // Each dependency gets its own child of ctx. parent0 and ctx0 are reused for each of the
-        // three.
-        parent0 = CreationalContextImpl.child(referenceProvider0, ctx);
-        ctx0 = parent0;
-        Object v0 = referenceProvider0.get(ctx0);
-        InjectableReferenceProvider referenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        parent0 = CreationalContextImpl.child(referenceProvider1, ctx);
-        ctx0 = parent0;
-        Object v1 = referenceProvider1.get(ctx0);
-        InjectableReferenceProvider referenceProvider2 = (InjectableReferenceProvider) injectProviderSupplier3.get();
-        parent0 = CreationalContextImpl.child(referenceProvider2, ctx);
-        ctx0 = parent0;
-        Object v2 = referenceProvider2.get(ctx0);
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        // Each dependency gets its own child of ctx. childContext is reused for each of the three.
+        childContext = CreationalContextImpl.child(configProvider, ctx);
+        Object config = configProvider.get(childContext);
+        InjectableReferenceProvider userProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
+        childContext = CreationalContextImpl.child(userProvider, ctx);
+        Object user = userProvider.get(childContext);
+        InjectableReferenceProvider storeProvider = (InjectableReferenceProvider) injectProviderSupplier3.get();
+        childContext = CreationalContextImpl.child(storeProvider, ctx);
+        Object store = storeProvider.get(childContext);
         // The interceptor is passed as-is with the outer ctx, not with one of the child contexts.
-        InjectableInterceptor interceptor0 = (InjectableInterceptor) interceptorProviderSupplier4.get();
-        return (TreeResource) new TreeResource_Subclass((ServerConfig)v0, (Principal)v1, (VersionStore)v2, ctx, interceptor0);
+        InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProviderSupplier4.get();
+        return new TreeResource_Subclass((ServerConfig)config, (Principal)user, (VersionStore)store, ctx, interceptor);
     }
 
     public TreeResource get(CreationalContext ctx) {
         // ctx is unused. After the first call, every call returns the same stored proxy.
-        return (TreeResource) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -119,13 +110,12 @@ public class TreeResource_Bean implements InjectableBean, Supplier {
         return TreeResource.class;
     }
 
-    public boolean equals(Object b0) {
+    public boolean equals(Object other) {
         // Equality is identity, or the same identifier string on another InjectableBean.
-        if (!Objects.referenceEquals(this, b0)) {
-            if (b0 != null) {
-                if (b0 instanceof InjectableBean) {
-                    boolean eqResult0 = "65e3209c0bd266b833cfa78388f33d60ed9c9a35".equals(((InjectableBean) b0).getIdentifier());
-                    return eqResult0;
+        if (!Objects.referenceEquals(this, other)) {
+            if (other != null) {
+                if (other instanceof InjectableBean) {
+                    return "65e3209c0bd266b833cfa78388f33d60ed9c9a35".equals(((InjectableBean) other).getIdentifier());
                 } else {
                     return false;
                 }

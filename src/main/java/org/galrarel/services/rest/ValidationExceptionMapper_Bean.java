@@ -11,7 +11,7 @@ public class ValidationExceptionMapper_Bean implements io.quarkus.arc.Injectable
 
 
     public ValidationExceptionMapper_Bean( java.util.function.Supplier injectProviderSupplier1) {
-        // Any Throwable from the class lookups escapes through rethrow$ unchanged, checked or not.
+        // Any Throwable from the class lookups escapes through rethrow unchanged, checked or not.
         try {
         // The context class loader resolves the types, so they match the classes the application
         // itself sees.
@@ -23,10 +23,10 @@ public class ValidationExceptionMapper_Bean implements io.quarkus.arc.Injectable
         java.util.HashSet set = new java.util.HashSet(4);
         // Object is listed because every bean can be injected as Object. The two entries fit
         // within the initial capacity of 4.
-        set.add((Class)java.lang.Class.forName("java.lang.Object",true,cl));
-        set.add((Class)java.lang.Class.forName("org.galrarel.services.rest.ValidationExceptionMapper",true,cl));
+        set.add(java.lang.Class.forName("java.lang.Object",true,cl));
+        set.add(java.lang.Class.forName("org.galrarel.services.rest.ValidationExceptionMapper",true,cl));
         this.types = java.util.Collections.unmodifiableSet(set);
-        } catch (Throwable ex) { throw rethrow$(ex); }
+        } catch (Throwable ex) { throw rethrow(ex); }
     }
 
 
@@ -38,15 +38,15 @@ public class ValidationExceptionMapper_Bean implements io.quarkus.arc.Injectable
         return this;
     }
 
-    public org.galrarel.services.rest.ValidationExceptionMapper create(javax.enterprise.context.spi.CreationalContext arg0) {
+    public org.galrarel.services.rest.ValidationExceptionMapper create(javax.enterprise.context.spi.CreationalContext ctx) {
         // The provider is fetched on each create. The child context ties the injected
         // ServerConfig's lifecycle to this mapper's creational context.
-        io.quarkus.arc.InjectableReferenceProvider dependencyProvider1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
-        io.quarkus.arc.impl.CreationalContextImpl childContext1 = io.quarkus.arc.impl.CreationalContextImpl.child(dependencyProvider1, arg0);
-        return new org.galrarel.services.rest.ValidationExceptionMapper((org.galrarel.services.config.ServerConfig) dependencyProvider1.get(childContext1));
+        io.quarkus.arc.InjectableReferenceProvider configProvider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
+        io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child(configProvider, ctx);
+        return new org.galrarel.services.rest.ValidationExceptionMapper((org.galrarel.services.config.ServerConfig) configProvider.get(childContext));
     }
 
-    public org.galrarel.services.rest.ValidationExceptionMapper get(javax.enterprise.context.spi.CreationalContext arg0) {
+    public org.galrarel.services.rest.ValidationExceptionMapper get(javax.enterprise.context.spi.CreationalContext ctx) {
         // Goes through the Singleton context, which decides whether create runs, so repeated calls
         // share one instance.
         return (org.galrarel.services.rest.ValidationExceptionMapper)io.quarkus.arc.Arc.container().getActiveContext(javax.inject.Singleton.class).get(this, new io.quarkus.arc.impl.CreationalContextImpl(this));
@@ -92,7 +92,7 @@ public class ValidationExceptionMapper_Bean implements io.quarkus.arc.Injectable
 
     // Rethrows any throwable unchanged, without wrapping checked exceptions
     @SuppressWarnings("unchecked")
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -44,31 +44,30 @@ public class ConfigPropertiesProducer_ProducerMethod_produceVersionStoreConfig_6
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
-            Set q0 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set th = new HashSet();
+            Set annotations = new HashSet();
             Method injectionPointMethod = Reflections.findMethod(ConfigPropertiesProducer.class,
                     "produceVersionStoreConfig",
                     org.eclipse.microprofile.config.Config.class);
             // Parameter position 0 refers to the single Config argument looked up just above. Both
             // must change together if the producer signature changes.
-            CurrentInjectionPointProvider ipp = new CurrentInjectionPointProvider(this,
+            CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider(this,
                     injectProviderSupplier,
                     Class.forName("org.eclipse.microprofile.config.Config", true, classLoader),
-                    q0,
-                    th,
+                    Qualifiers.IP_DEFAULT_QUALIFIERS,
+                    annotations,
                     injectionPointMethod,
                     0);
-            this.injectProviderSupplier = new FixedValueSupplier(ipp);
-            Set s0 = new HashSet();
-            s0.add(Class.forName("org.galrarel.server.config.VersionStoreConfig", true, classLoader));
-            s0.add(Class.forName("java.lang.Object", true, classLoader));
+            this.injectProviderSupplier = new FixedValueSupplier(injectionPointProvider);
+            Set types = new HashSet();
+            types.add(Class.forName("org.galrarel.server.config.VersionStoreConfig", true, classLoader));
+            types.add(Class.forName("java.lang.Object", true, classLoader));
             // Types and qualifiers are fixed here and exposed read-only. getTypes and
             // getQualifiers return these same sets on every call.
-            this.types = Collections.unmodifiableSet(s0);
-            Set s1 = new HashSet();
-            s1.add(Default.Literal.INSTANCE);
-            s1.add(Any.Literal.INSTANCE);
-            this.qualifiers = Collections.unmodifiableSet(s1);
+            this.types = Collections.unmodifiableSet(types);
+            Set qualifiers = new HashSet();
+            qualifiers.add(Default.Literal.INSTANCE);
+            qualifiers.add(Any.Literal.INSTANCE);
+            this.qualifiers = Collections.unmodifiableSet(qualifiers);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -90,19 +89,19 @@ public class ConfigPropertiesProducer_ProducerMethod_produceVersionStoreConfig_6
         // caller's context.
         CreationalContextImpl ctx = new CreationalContextImpl(this);
         Object declaringInstance = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(ctx);
-        InjectableReferenceProvider param1Provider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
         // The Config argument gets a child of the caller's context, so any dependents it creates
         // belong to the caller.
-        CreationalContextImpl child1 = CreationalContextImpl
-                .child(param1Provider, creationalContext);
-        Object param1 = param1Provider.get(child1);
+        CreationalContextImpl childContext = CreationalContextImpl
+                .child(configProvider, creationalContext);
+        Object config = configProvider.get(childContext);
         return ((ConfigPropertiesProducer) declaringInstance).produceVersionStoreConfig(
-                (org.eclipse.microprofile.config.Config) param1);
+                (org.eclipse.microprofile.config.Config) config);
     }
 
     @Override
     public VersionStoreConfig get(CreationalContext creationalContext) {
-        VersionStoreConfig instance = (VersionStoreConfig) this.create(creationalContext);
+        VersionStoreConfig instance = this.create(creationalContext);
         // The instance is registered with the parent only when dependents were recorded. Otherwise
         // there is nothing to track.
         if (!((CreationalContextImpl) creationalContext).hasDependentInstances()) {
