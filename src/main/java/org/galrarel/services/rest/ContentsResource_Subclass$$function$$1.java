@@ -14,8 +14,8 @@ public class ContentsResource_Subclass$$function$$1 implements Function {
 
     private final ContentsResource_Subclass subclass;
 
-    public Object apply(Object aCtx0) {
-        Object[] params = ((InvocationContext) aCtx0).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         subclass.deleteContents$$superaccessor1((ContentsKey) (params[0]), (java.lang.String) (params[1]), (java.lang.String) (params[2]), (java.lang.String) (params[3]));
         // deleteContents is void, so null is the chain's result.
         return null;

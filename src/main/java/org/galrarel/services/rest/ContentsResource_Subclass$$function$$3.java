@@ -14,8 +14,8 @@ public class ContentsResource_Subclass$$function$$3 implements Function {
 
     private final ContentsResource_Subclass subclass;
 
-    public Object apply(Object aCtx0) {
-        Object[] params = ((InvocationContext) aCtx0).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         return subclass.getContents$$superaccessor3((ContentsKey) (params[0]), (java.lang.String) (params[1]));
     }
 

@@ -14,8 +14,8 @@ public class ContentsResource_Subclass$$function$$4 implements Function {
 
     private final ContentsResource_Subclass subclass;
 
-    public Object apply(Object aCtx0) {
-        Object[] params = ((InvocationContext) aCtx0).getParameters();
+    public Object apply(Object context) {
+        Object[] params = ((InvocationContext) context).getParameters();
         return subclass.getMultipleContents$$superaccessor4((java.lang.String) (params[0]), (MultiGetContentsRequest) (params[1]));
     }
 

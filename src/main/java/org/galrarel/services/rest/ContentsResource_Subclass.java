@@ -44,37 +44,31 @@ public class ContentsResource_Subclass extends org.galrarel.services.rest.Conten
      */
     private final Map metadata;
 
-    public ContentsResource_Subclass(ServerConfig config, Principal principal, VersionStore store,CreationalContext ctx,InjectableInterceptor interceptor0) {
+    public ContentsResource_Subclass(ServerConfig config, Principal principal, VersionStore store,CreationalContext ctx,InjectableInterceptor interceptor) {
         // The super constructor runs before metadata is assigned. An overridden method called
         // during it sees metadata as null and skips the chain.
         super(config, principal, store);
         CreationalContextImpl ctxInternal = CreationalContextImpl.child(ctx);
-        InjectableReferenceProvider reference0 = (InjectableReferenceProvider) interceptor0;
         // One interceptor instance per bean instance, shared by all four methods.
-        Object instance0 = reference0.get(ctxInternal);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(ctxInternal);
         // A capacity of 6 rounds up to a table of 8 with a threshold of 6 at the default 0.75 load
         // factor, so the four entries never trigger a resize.
-        Map aMap0 = new HashMap<Object, Object>(6);
-        metadata = aMap0;
-        InterceptorInvocation interceptorInvocation0 = InterceptorInvocation.aroundInvoke(interceptor0, instance0);
+        metadata = new HashMap<Object, Object>(6);
+        InterceptorInvocation interceptorInvocation = InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance);
         // The same single-element chain and binding set serve every method, because all four carry
         // the same one binding.
-        List<InterceptorInvocation> chain0 = Collections.singletonList(interceptorInvocation0);
-        Set ann0 = Collections.singleton(new JaxrsEndPointValidated_Shared_AnnotationLiteral());
+        List<InterceptorInvocation> chain = Collections.singletonList(interceptorInvocation);
+        Set bindings = Collections.singleton(new JaxrsEndPointValidated_Shared_AnnotationLiteral());
         // The lookup uses exact parameter types. If a ContentsResource signature changes, it must
         // be mirrored here, or the lookup fails when the bean is constructed.
-        Method aMethod0 = Reflections.findMethod(ContentsResource.class,"deleteContents",ContentsKey.class,java.lang.String.class,java.lang.String.class,java.lang.String.class);
-        InterceptedMethodMetadata metadata_m1 = new InterceptedMethodMetadata(chain0, aMethod0, ann0);
-        aMap0.put("m1", metadata_m1);
-        Method aMethod1 = Reflections.findMethod(ContentsResource.class,"setContents",ContentsKey.class,java.lang.String.class,java.lang.String.class,java.lang.String.class,Contents.class);
-        InterceptedMethodMetadata metadata_m2 = new InterceptedMethodMetadata(chain0, aMethod1, ann0);
-        aMap0.put("m2", metadata_m2);
-        Method aMethod2 = Reflections.findMethod(ContentsResource.class,"getContents",ContentsKey.class,java.lang.String.class);
-        InterceptedMethodMetadata metadata_m3 = new InterceptedMethodMetadata(chain0, aMethod2, ann0);
-        aMap0.put("m3", metadata_m3);
-        Method aMethod3 = Reflections.findMethod(ContentsResource.class,"getMultipleContents",java.lang.String.class,MultiGetContentsRequest.class);
-        InterceptedMethodMetadata metadata_m4 = new InterceptedMethodMetadata(chain0, aMethod3, ann0);
-        aMap0.put("m4", metadata_m4);
+        Method method = Reflections.findMethod(ContentsResource.class,"deleteContents",ContentsKey.class,java.lang.String.class,java.lang.String.class,java.lang.String.class);
+        metadata.put("m1", new InterceptedMethodMetadata(chain, method, bindings));
+        method = Reflections.findMethod(ContentsResource.class,"setContents",ContentsKey.class,java.lang.String.class,java.lang.String.class,java.lang.String.class,Contents.class);
+        metadata.put("m2", new InterceptedMethodMetadata(chain, method, bindings));
+        method = Reflections.findMethod(ContentsResource.class,"getContents",ContentsKey.class,java.lang.String.class);
+        metadata.put("m3", new InterceptedMethodMetadata(chain, method, bindings));
+        method = Reflections.findMethod(ContentsResource.class,"getMultipleContents",java.lang.String.class,MultiGetContentsRequest.class);
+        metadata.put("m4", new InterceptedMethodMetadata(chain, method, bindings));
         
     }
     
@@ -89,29 +83,29 @@ public class ContentsResource_Subclass extends org.galrarel.services.rest.Conten
             args[1] = ref;
             args[2] = hash;
             args[3] = message;
-            Method method0;
-            List chain0;
-            Set bindings0;
+            Method method;
+            List chain;
+            Set bindings;
             // metadata is null only while the super constructor is still running.
             if (metadata != null) {
-                Function target0 = new ContentsResource_Subclass$$function$$1(this);
+                Function superMethod = new ContentsResource_Subclass$$function$$1(this);
                 try {
-                    Object methodMetadata = metadata.get("m1");
-                    method0 = ((InterceptedMethodMetadata) methodMetadata).method;
-                    chain0 = ((InterceptedMethodMetadata) methodMetadata).chain;
-                    bindings0 = ((InterceptedMethodMetadata) methodMetadata).bindings;
-                    // The chain finishes by applying target0. For this void method the result is
-                    // discarded.
-                    InvocationContexts.performAroundInvoke(this, method0, target0, args, chain0, bindings0);
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m1");
+                    method = methodMetadata.method;
+                    chain = methodMetadata.chain;
+                    bindings = methodMetadata.bindings;
+                    // The chain finishes by applying superMethod. For this void method the result
+                    // is discarded.
+                    InvocationContexts.performAroundInvoke(this, method, superMethod, args, chain, bindings);
                     return;
                 } catch (NessieNotFoundException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (NessieConflictException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             super.deleteContents(key,ref,hash,message);
@@ -141,27 +135,27 @@ public class ContentsResource_Subclass extends org.galrarel.services.rest.Conten
             args[2] = hash;
             args[3] = message;
             args[4] = contents;
-            Method method0;
-            List chain0;
-            Set bindings0;
+            Method method;
+            List chain;
+            Set bindings;
             if (metadata != null) {
-                Function target0 = new ContentsResource_Subclass$$function$$2(this);
+                Function superMethod = new ContentsResource_Subclass$$function$$2(this);
                 try {
                     // Same flow as deleteContents, with key "m2" and five arguments.
-                    Object methodMetadata = metadata.get("m2");
-                    method0 = ((InterceptedMethodMetadata) methodMetadata).method;
-                    chain0 = ((InterceptedMethodMetadata) methodMetadata).chain;
-                    bindings0 = ((InterceptedMethodMetadata) methodMetadata).bindings;
-                    InvocationContexts.performAroundInvoke(this, method0, target0, args, chain0, bindings0);
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m2");
+                    method = methodMetadata.method;
+                    chain = methodMetadata.chain;
+                    bindings = methodMetadata.bindings;
+                    InvocationContexts.performAroundInvoke(this, method, superMethod, args, chain, bindings);
                     return;
                 } catch (NessieNotFoundException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (NessieConflictException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             super.setContents(key,ref,hash,message,contents);
@@ -186,32 +180,29 @@ public class ContentsResource_Subclass extends org.galrarel.services.rest.Conten
             Object[] args = new Object[2];
             args[0] = key;
             args[1] = ref;
-            Object value0;
-            Method method0;
-            List chain0;
-            Set bindings0;
+            Method method;
+            List chain;
+            Set bindings;
             if (metadata != null) {
-                Function target0 = new ContentsResource_Subclass$$function$$3(this);
+                Function superMethod = new ContentsResource_Subclass$$function$$3(this);
                 try {
                     // Same flow, with key "m3".
-                    Object methodMetadata = metadata.get("m3");
-                    method0 = ((InterceptedMethodMetadata) methodMetadata).method;
-                    chain0 = ((InterceptedMethodMetadata) methodMetadata).chain;
-                    bindings0 = ((InterceptedMethodMetadata) methodMetadata).bindings;
-                    Object interceptionResult0 = InvocationContexts.performAroundInvoke(this, method0, target0, args, chain0, bindings0);
-                    value0 = (Object)interceptionResult0;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m3");
+                    method = methodMetadata.method;
+                    chain = methodMetadata.chain;
+                    bindings = methodMetadata.bindings;
                     // An interceptor returning something other than Contents fails here with
                     // ClassCastException.
-                    return ((Contents)(value0));
+                    return (Contents) InvocationContexts.performAroundInvoke(this, method, superMethod, args, chain, bindings);
                 } catch (NessieNotFoundException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return (Contents)super.getContents(key,ref);
+            return super.getContents(key,ref);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -233,32 +224,29 @@ public class ContentsResource_Subclass extends org.galrarel.services.rest.Conten
             Object[] args = new Object[2];
             args[0] = ref;
             args[1] = request;
-            Object value0;
-            Method method0;
-            List chain0;
-            Set bindings0;
+            Method method;
+            List chain;
+            Set bindings;
             if (metadata != null) {
-                Function target0 = new ContentsResource_Subclass$$function$$4(this);
+                Function superMethod = new ContentsResource_Subclass$$function$$4(this);
                 try {
                     // Same flow, with key "m4".
-                    Object methodMetadata = metadata.get("m4");
-                    method0 = ((InterceptedMethodMetadata) methodMetadata).method;
-                    chain0 = ((InterceptedMethodMetadata) methodMetadata).chain;
-                    bindings0 = ((InterceptedMethodMetadata) methodMetadata).bindings;
-                    Object interceptionResult0 = InvocationContexts.performAroundInvoke(this, method0, target0, args, chain0, bindings0);
-                    value0 = (Object)interceptionResult0;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m4");
+                    method = methodMetadata.method;
+                    chain = methodMetadata.chain;
+                    bindings = methodMetadata.bindings;
                     // An interceptor returning a value of another type fails here with
                     // ClassCastException.
-                    return ((MultiGetContentsResponse)(value0));
+                    return (MultiGetContentsResponse) InvocationContexts.performAroundInvoke(this, method, superMethod, args, chain, bindings);
                 } catch (NessieNotFoundException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable)e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
-            return (MultiGetContentsResponse)super.getMultipleContents(ref,request);
+            return super.getMultipleContents(ref,request);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -59,12 +59,12 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
      * set.
      */
     public TreeResource_Subclass(ServerConfig config, Principal user, VersionStore store,
-            CreationalContext creationalContext, InjectableInterceptor ejbInterceptor) {
+            CreationalContext creationalContext, InjectableInterceptor interceptor) {
         super(config, user, store);
         CreationalContextImpl ctx = CreationalContextImpl.child(creationalContext);
         // A single interceptor instance is obtained for this bean and shared by all eleven
         // methods. It is created in a child of the given creational context.
-        Object interceptorInstance = ((InjectableReferenceProvider) ejbInterceptor).get(ctx);
+        Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(ctx);
         // With 11 entries and the default load factor of 0.75, a capacity of 15 rounds up to a
         // table of 16 with a threshold of 12. All eleven entries therefore fit without a resize.
         Map metadata = new HashMap(15);
@@ -72,7 +72,7 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         // Holds only the one around-invoke interceptor. The list is immutable, so the metadata
         // entries can share it safely.
         List interceptorChain = Collections
-                .singletonList(InterceptorInvocation.aroundInvoke(ejbInterceptor, interceptorInstance));
+                .singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
         // Looks up the parent method by name and exact parameter types. The array must match
         // TreeResource's signature, so it has to change whenever that signature changes.
         Method method = Reflections.findMethod(TreeResource.class, "getEntries",
@@ -125,10 +125,10 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
     }
 
     @Override
-    public EntriesResponse getEntries(String $1, EntriesParams $2) throws NessieNotFoundException {
+    public EntriesResponse getEntries(String refName, EntriesParams params) throws NessieNotFoundException {
         // The array is built even when metadata is null, but only the intercepted path uses it. It
         // is the initial parameter array handed to the chain.
-        Object[] args = { $1, $2 };
+        Object[] args = { refName, params };
         Method method;
         List chain;
         Set bindings;
@@ -137,13 +137,13 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         // methods therefore goes straight to the parent implementation and skips the interceptor.
         // Keep this check ahead of any metadata lookup.
         if (this.metadata == null) {
-            return super.getEntries($1, $2);
+            return super.getEntries(refName, params);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
-                // Arguments are read from the invocation context rather than captured from $1 and
-                // $2. An interceptor that replaces them with setParameters therefore changes what
-                // reaches the parent. A replacement of the wrong type fails here with
+                // Arguments are read from the invocation context rather than captured from refName
+                // and params. An interceptor that replaces them with setParameters therefore
+                // changes what reaches the parent. A replacement of the wrong type fails here with
                 // ClassCastException.
                 Object[] arguments = ctx.getParameters();
                 return getEntries$$superaccessor1((String) arguments[0], (EntriesParams) arguments[1]);
@@ -171,24 +171,24 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
      * Calls the parent implementation directly, bypassing the intercepted override, so the chain
      * does not recurse into itself. It declares no checked exceptions, which lets the Function
      * lambda call it. Anything the parent throws, checked or not, comes back out unchanged through
-     * rethrow$.
+     * rethrow.
      */
-    public EntriesResponse getEntries$$superaccessor1(String $1, EntriesParams $2) {
+    public EntriesResponse getEntries$$superaccessor1(String refName, EntriesParams params) {
         try {
-            return super.getEntries($1, $2);
+            return super.getEntries(refName, params);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public Reference createReference(Reference $1) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = { $1 };
+    public Reference createReference(Reference reference) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = { reference };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            return super.createReference($1);
+            return super.createReference(reference);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -214,22 +214,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public Reference createReference$$superaccessor2(Reference $1) {
+    public Reference createReference$$superaccessor2(Reference reference) {
         try {
-            return super.createReference($1);
+            return super.createReference(reference);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public LogResponse getCommitLog(String $1, CommitLogParams $2) throws NessieNotFoundException {
-        Object[] args = { $1, $2 };
+    public LogResponse getCommitLog(String ref, CommitLogParams params) throws NessieNotFoundException {
+        Object[] args = { ref, params };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            return super.getCommitLog($1, $2);
+            return super.getCommitLog(ref, params);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -253,22 +253,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public LogResponse getCommitLog$$superaccessor3(String $1, CommitLogParams $2) {
+    public LogResponse getCommitLog$$superaccessor3(String ref, CommitLogParams params) {
         try {
-            return super.getCommitLog($1, $2);
+            return super.getCommitLog(ref, params);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public void mergeRefIntoBranch(String $1, String $2, Merge $3) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = { $1, $2, $3 };
+    public void mergeRefIntoBranch(String branchName, String hash, Merge merge) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = { branchName, hash, merge };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            super.mergeRefIntoBranch($1, $2, $3);
+            super.mergeRefIntoBranch(branchName, hash, merge);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -297,22 +297,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public void mergeRefIntoBranch$$superaccessor4(String $1, String $2, Merge $3) {
+    public void mergeRefIntoBranch$$superaccessor4(String branchName, String hash, Merge merge) {
         try {
-            super.mergeRefIntoBranch($1, $2, $3);
+            super.mergeRefIntoBranch(branchName, hash, merge);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public void assignTag(String $1, String $2, Tag $3) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = { $1, $2, $3 };
+    public void assignTag(String tagName, String oldHash, Tag assignTo) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = { tagName, oldHash, assignTo };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            super.assignTag($1, $2, $3);
+            super.assignTag(tagName, oldHash, assignTo);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -338,22 +338,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public void assignTag$$superaccessor5(String $1, String $2, Tag $3) {
+    public void assignTag$$superaccessor5(String tagName, String oldHash, Tag assignTo) {
         try {
-            super.assignTag($1, $2, $3);
+            super.assignTag(tagName, oldHash, assignTo);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public void deleteTag(String $1, String $2) throws NessieConflictException, NessieNotFoundException {
-        Object[] args = { $1, $2 };
+    public void deleteTag(String tagName, String hash) throws NessieConflictException, NessieNotFoundException {
+        Object[] args = { tagName, hash };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            super.deleteTag($1, $2);
+            super.deleteTag(tagName, hash);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -379,22 +379,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public void deleteTag$$superaccessor6(String $1, String $2) {
+    public void deleteTag$$superaccessor6(String tagName, String hash) {
         try {
-            super.deleteTag($1, $2);
+            super.deleteTag(tagName, hash);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public Branch commitMultipleOperations(String $1, String $2, Operations $3) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = { $1, $2, $3 };
+    public Branch commitMultipleOperations(String branchName, String hash, Operations operations) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = { branchName, hash, operations };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            return super.commitMultipleOperations($1, $2, $3);
+            return super.commitMultipleOperations(branchName, hash, operations);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -421,22 +421,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public Branch commitMultipleOperations$$superaccessor7(String $1, String $2, Operations $3) {
+    public Branch commitMultipleOperations$$superaccessor7(String branchName, String hash, Operations operations) {
         try {
-            return super.commitMultipleOperations($1, $2, $3);
+            return super.commitMultipleOperations(branchName, hash, operations);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public void deleteBranch(String $1, String $2) throws NessieConflictException, NessieNotFoundException {
-        Object[] args = { $1, $2 };
+    public void deleteBranch(String branchName, String hash) throws NessieConflictException, NessieNotFoundException {
+        Object[] args = { branchName, hash };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            super.deleteBranch($1, $2);
+            super.deleteBranch(branchName, hash);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -462,22 +462,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public void deleteBranch$$superaccessor8(String $1, String $2) {
+    public void deleteBranch$$superaccessor8(String branchName, String hash) {
         try {
-            super.deleteBranch($1, $2);
+            super.deleteBranch(branchName, hash);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public Reference getReferenceByName(String $1) throws NessieNotFoundException {
-        Object[] args = { $1 };
+    public Reference getReferenceByName(String refName) throws NessieNotFoundException {
+        Object[] args = { refName };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            return super.getReferenceByName($1);
+            return super.getReferenceByName(refName);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -501,22 +501,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public Reference getReferenceByName$$superaccessor9(String $1) {
+    public Reference getReferenceByName$$superaccessor9(String refName) {
         try {
-            return super.getReferenceByName($1);
+            return super.getReferenceByName(refName);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public void assignBranch(String $1, String $2, Branch $3) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = { $1, $2, $3 };
+    public void assignBranch(String branchName, String oldHash, Branch assignTo) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = { branchName, oldHash, assignTo };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            super.assignBranch($1, $2, $3);
+            super.assignBranch(branchName, oldHash, assignTo);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -542,22 +542,22 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public void assignBranch$$superaccessor10(String $1, String $2, Branch $3) {
+    public void assignBranch$$superaccessor10(String branchName, String oldHash, Branch assignTo) {
         try {
-            super.assignBranch($1, $2, $3);
+            super.assignBranch(branchName, oldHash, assignTo);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     @Override
-    public void transplantCommitsIntoBranch(String $1, String $2, String $3, Transplant $4) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = { $1, $2, $3, $4 };
+    public void transplantCommitsIntoBranch(String branchName, String hash, String message, Transplant transplant) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = { branchName, hash, message, transplant };
         Method method;
         List chain;
         Set bindings;
         if (this.metadata == null) {
-            super.transplantCommitsIntoBranch($1, $2, $3, $4);
+            super.transplantCommitsIntoBranch(branchName, hash, message, transplant);
         } else {
             Function<InvocationContext, Object> superMethod;
             superMethod = ctx -> {
@@ -586,19 +586,19 @@ public class TreeResource_Subclass extends TreeResource implements Subclass {
         }
     }
 
-    public void transplantCommitsIntoBranch$$superaccessor11(String $1, String $2, String $3, Transplant $4) {
+    public void transplantCommitsIntoBranch$$superaccessor11(String branchName, String hash, String message, Transplant transplant) {
         try {
-            super.transplantCommitsIntoBranch($1, $2, $3, $4);
+            super.transplantCommitsIntoBranch(branchName, hash, message, transplant);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased at runtime, so no cast takes place and checked
         // exceptions pass through untouched. The declared RuntimeException return value is never
-        // produced. Callers write "throw rethrow$(t)" only so the compiler treats the branch as
+        // produced. Callers write "throw rethrow(t)" only so the compiler treats the branch as
         // ending.
         throw (T) thrown;
     }
