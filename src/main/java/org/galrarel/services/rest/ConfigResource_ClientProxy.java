@@ -19,9 +19,8 @@ public class ConfigResource_ClientProxy extends ConfigResource implements Client
    }
 
    private ConfigResource delegate() {
-      InjectableBean injectableBean = this.bean;
       // Looked up on every call, so each request reaches its own instance.
-      return (ConfigResource)ClientProxies.getDelegate(injectableBean);
+      return (ConfigResource)ClientProxies.getDelegate(this.bean);
    }
 
    public Object arc_contextualInstance() {

@@ -34,10 +34,9 @@ public class ContentsResource_ClientProxy extends ContentsResource implements Cl
    }
 
    private ContentsResource delegate() {
-      InjectableBean injectableBean = this.bean;
       // Resolved on each call and never cached, so work always lands on the current request's
       // instance.
-      return (ContentsResource)ClientProxies.getDelegate(injectableBean);
+      return (ContentsResource)ClientProxies.getDelegate(this.bean);
    }
 
    public Object arc_contextualInstance() {

@@ -21,8 +21,7 @@ public class TreeResource_ClientProxy extends org.galrarel.services.rest.TreeRes
     private org.galrarel.services.rest.TreeResource arc$delegate() {
         // The delegate is looked up again on every call and never stored. Each call therefore
         // reaches whatever instance is current at that moment.
-        return (org.galrarel.services.rest.TreeResource) io.quarkus.arc.impl.ClientProxies.getDelegate(
-                (io.quarkus.arc.InjectableBean) bean);
+        return (org.galrarel.services.rest.TreeResource) io.quarkus.arc.impl.ClientProxies.getDelegate(bean);
     }
 
     @Override

@@ -9,7 +9,6 @@ import io.quarkus.arc.impl.ClientProxies;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
-import software.amazon.awssdk.core.SdkClient;
 import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient;
 import software.amazon.awssdk.services.dynamodb.model.BatchExecuteStatementRequest;
 import software.amazon.awssdk.services.dynamodb.model.BatchExecuteStatementResponse;
@@ -118,7 +117,6 @@ import software.amazon.awssdk.services.dynamodb.paginators.ListTablesPublisher;
 import software.amazon.awssdk.services.dynamodb.paginators.QueryPublisher;
 import software.amazon.awssdk.services.dynamodb.paginators.ScanPublisher;
 import software.amazon.awssdk.services.dynamodb.waiters.DynamoDbAsyncWaiter;
-import software.amazon.awssdk.utils.SdkAutoCloseable;
 
 /**
  * Stands in for the DynamoDbAsyncClient at injection points. Each interface method resolves the
@@ -145,18 +143,17 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
         // The context for the bean's scope is looked up only once, here, and reused for every
         // call. The proxy must therefore not be built before that context is active, and the proxy
         // never picks up a different active context later.
-        this.context = Arc.container().getActiveContext(((InjectableBean) bean).getScope());
+        this.context = Arc.container().getActiveContext(bean.getScope());
     }
 
     // Resolves the application-scoped client instance behind this proxy.
     private DynamoDbAsyncClient delegate() {
-        DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054031feec789826b26310b4ae_Bean bean = this.bean;
         // The proxy keeps no client field; every call asks the context again, so nothing in the
         // proxy creates the client before a method needs it, and an instance replaced in the
         // context is reached without re-injecting. The lookup runs synchronously before the
         // forwarded call, so if it fails, the exception is thrown from the calling method itself
         // instead of completing the returned future exceptionally.
-        return (DynamoDbAsyncClient) ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean) bean);
+        return (DynamoDbAsyncClient) ClientProxies.getApplicationScopedDelegate(this.context, bean);
     }
 
     /**
@@ -174,7 +171,7 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
      */
     @Override
     public InjectableBean arc_bean() {
-        return (InjectableBean) bean;
+        return bean;
     }
 
     /**
@@ -649,13 +646,9 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
         return delegate().describeTableReplicaAutoScaling(request);
     }
 
-    /**
-     * DynamoDbAsyncClient is itself an SdkClient, so this cast cannot fail for a resolved
-     * delegate. It only selects the SdkClient method.
-     */
     @Override
     public String serviceName() {
-        return ((SdkClient) delegate()).serviceName();
+        return delegate().serviceName();
     }
 
     @Override
@@ -859,7 +852,7 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
      */
     @Override
     public void close() {
-        ((SdkAutoCloseable) delegate()).close();
+        delegate().close();
     }
 
     @Override

@@ -179,9 +179,6 @@ public class DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e
      * the context currently holds for this bean.
      */
     private DynamoDbClient arc$delegate() {
-        // The local copy only reads the field once; passing this.bean directly would behave the
-        // same.
-        DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_Bean bean = this.bean;
         return (DynamoDbClient) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
