@@ -1,5 +1,7 @@
 package org.galrarel.error;
 
+import javax.ws.rs.core.Response.Status;
+
 public class NessieConflictException extends BaseNessieClientServerException {
 
     public NessieConflictException(String message) {
@@ -7,6 +9,6 @@ public class NessieConflictException extends BaseNessieClientServerException {
     }
 
     public NessieConflictException(String message, Throwable cause) {
-        super(409, "Conflict", message, cause);
+        super(Status.CONFLICT.getStatusCode(), Status.CONFLICT.getReasonPhrase(), message, cause);
     }
 }

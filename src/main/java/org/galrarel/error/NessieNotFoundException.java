@@ -1,5 +1,7 @@
 package org.galrarel.error;
 
+import javax.ws.rs.core.Response.Status;
+
 public class NessieNotFoundException extends BaseNessieClientServerException {
 
     public NessieNotFoundException(String message) {
@@ -7,6 +9,6 @@ public class NessieNotFoundException extends BaseNessieClientServerException {
     }
 
     public NessieNotFoundException(String message, Throwable cause) {
-        super(404, "Not Found", message, cause);
+        super(Status.NOT_FOUND.getStatusCode(), Status.NOT_FOUND.getReasonPhrase(), message, cause);
     }
 }

@@ -32,7 +32,8 @@ public class ResteasyExceptionMapper implements ExceptionMapper<ReaderException>
     @Override
     public Response toResponse(ReaderException failure) {
         int status = failure.getResponse() != null ? failure.getResponse().getStatus()
-                : failure.getErrorCode() > 0 ? failure.getErrorCode() : 400;
+                : failure.getErrorCode() > 0 ? failure.getErrorCode()
+                : Response.Status.BAD_REQUEST.getStatusCode();
         Response.StatusType type = Response.Status.fromStatusCode(status);
         return ErrorResponses.of(status, type != null ? type.getReasonPhrase() : "Error", failure.getMessage(), failure, config);
     }
